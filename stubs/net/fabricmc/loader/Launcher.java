@@ -13,6 +13,6 @@ public class Launcher {
 	}
 
 	static Object create(String json, String entrypoint) throws Exception {
-		return Class.forName(json.split("\"" + entrypoint + "\": \"")[1].split("\"")[0]).getConstructor().newInstance();
+		return Class.forName(json.split("\"" + entrypoint + "\": \\[\"")[1].split("\"")[0]).getConstructor().newInstance();
 	}
 }
